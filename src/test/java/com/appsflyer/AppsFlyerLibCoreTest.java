@@ -1,0 +1,35 @@
+package com.appsflyer;
+
+import java.util.*;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppsFlyerLibCoreTest implements AppsFlyerLibCore.AttributionListener {
+    String heard = "";
+
+    public void onAttributionData(Map map) {
+        heard += map + stored();
+    }
+
+    public void onAttributionFailure(String str) {
+        heard += str + stored();
+    }
+
+    String stored() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("attribution", 0).getString("deeplinkAttribution", null);
+    }
+
+    @Test
+    public void cachesAndReportsAttribution() {
+        var callback = new AppsFlyerLibCore$9(new TreeMap<>(Map.of("a", "1", "b", "2")), new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication()));
+        callback.ı("none");
+        Assert.assertNull(stored());
+        AppsFlyerLibCore.г = this;
+        callback.ı("error");
+        callback.ɩ(Map.of("b", "3"));
+        Assert.assertEquals("error{\"a\":\"1\",\"b\":\"2\"}{a=1, b=3}{\"a\":\"1\",\"b\":\"3\"}", heard);
+    }
+}
