@@ -34,7 +34,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         // When no listener is set, a failure neither caches nor logs anything.
         if (AppsFlyerLibCore.г != null) {
             cacheAttributionData(this.attributionData);
-            AFLogger.afDebugLog("Calling onAttributionFailure with:\n".concat(String.valueOf(str)));
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + str);
             AppsFlyerLibCore.г.onAttributionFailure(str);
         }
     }
@@ -43,8 +43,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     private void cacheAttributionData(Map<String, String> map) {
         // If the context has been collected, the write is skipped without notice.
         if (this.contextRef.get() != null) {
-            String jSONObject = new JSONObject(map).toString();
-            AppsFlyerLibCore.access$20100((Context) this.contextRef.get(), "deeplinkAttribution", jSONObject);
+            AppsFlyerLibCore.access$20100((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }
