@@ -19,7 +19,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     }
 
     @Override
-    public final void ɩ(Map<String, String> map) {
+    public final void onSuccess(Map<String, String> map) {
         // Received values are merged into the held map, overwriting keys already present, so the
         // cached JSON keeps the newest value per key.
         for (String str : map.keySet()) {
@@ -30,7 +30,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     }
 
     @Override
-    public final void ı(String str) {
+    public final void onFailure(String str) {
         // When no listener is set, a failure neither caches nor logs anything.
         if (AppsFlyerLibCore.г != null) {
             cacheAttributionData(this.attributionData);

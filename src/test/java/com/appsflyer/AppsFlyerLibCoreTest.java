@@ -25,11 +25,11 @@ public class AppsFlyerLibCoreTest implements AppsFlyerLibCore.AttributionListene
     @Test
     public void cachesAndReportsAttribution() {
         var callback = new AppsFlyerLibCore$9(new TreeMap<>(Map.of("a", "1", "b", "2")), new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication()));
-        callback.ı("none");
+        callback.onFailure("none");
         Assert.assertNull(stored());
         AppsFlyerLibCore.г = this;
-        callback.ı("error");
-        callback.ɩ(Map.of("b", "3"));
+        callback.onFailure("error");
+        callback.onSuccess(Map.of("b", "3"));
         Assert.assertEquals("error{\"a\":\"1\",\"b\":\"2\"}{a=1, b=3}{\"a\":\"1\",\"b\":\"3\"}", heard);
     }
 }

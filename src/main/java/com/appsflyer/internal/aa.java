@@ -4,8 +4,8 @@ import java.util.Map;
 
 public interface aa {
     interface a {
-        void ɩ(Map<String, String> map);
+        void onSuccess(Map<String, String> map);
 
-        void ı(String str);
+        void onFailure(String str);
     }
 }
