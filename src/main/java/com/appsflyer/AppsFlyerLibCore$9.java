@@ -32,10 +32,10 @@ final class AppsFlyerLibCore$9 implements aa.a {
     @Override
     public final void onFailure(String str) {
         // When no listener is set, a failure neither caches nor logs anything.
-        if (AppsFlyerLibCore.г != null) {
+        if (AppsFlyerLibCore.listener != null) {
             cacheAttributionData(this.attributionData);
             AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + str);
-            AppsFlyerLibCore.г.onAttributionFailure(str);
+            AppsFlyerLibCore.listener.onAttributionFailure(str);
         }
     }
 

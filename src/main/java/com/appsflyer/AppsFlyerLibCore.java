@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 public class AppsFlyerLibCore {
-    public static AttributionListener г;
+    public static AttributionListener listener;
 
     public interface AttributionListener {
         void onAttributionData(Map map);
@@ -18,8 +18,8 @@ public class AppsFlyerLibCore {
     }
 
     static void access$20200(Map map) {
-        if (г != null) {
-            г.onAttributionData(map);
+        if (listener != null) {
+            listener.onAttributionData(map);
         }
     }
 }

@@ -27,7 +27,7 @@ public class AppsFlyerLibCoreTest implements AppsFlyerLibCore.AttributionListene
         var callback = new AppsFlyerLibCore$9(new TreeMap<>(Map.of("a", "1", "b", "2")), new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication()));
         callback.onFailure("none");
         Assert.assertNull(stored());
-        AppsFlyerLibCore.г = this;
+        AppsFlyerLibCore.listener = this;
         callback.onFailure("error");
         callback.onSuccess(Map.of("b", "3"));
         Assert.assertEquals("error{\"a\":\"1\",\"b\":\"2\"}{a=1, b=3}{\"a\":\"1\",\"b\":\"3\"}", heard);
