@@ -26,7 +26,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
             this.attributionData.put(str, map.get(str));
         }
         cacheAttributionData(this.attributionData);
-        AppsFlyerLibCore.access$20200(this.attributionData);
+        AppsFlyerLibCore.notifyListener(this.attributionData);
     }
 
     @Override
@@ -43,7 +43,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     private void cacheAttributionData(Map<String, String> map) {
         // If the context has been collected, the write is skipped without notice.
         if (this.contextRef.get() != null) {
-            AppsFlyerLibCore.access$20100((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
+            AppsFlyerLibCore.savePreference((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }

@@ -13,11 +13,11 @@ public class AppsFlyerLibCore {
         void onAttributionFailure(String str);
     }
 
-    static void access$20100(Context context, String key, String value) {
+    static void savePreference(Context context, String key, String value) {
         context.getSharedPreferences("attribution", 0).edit().putString(key, value).apply();
     }
 
-    static void access$20200(Map map) {
+    static void notifyListener(Map map) {
         if (listener != null) {
             listener.onAttributionData(map);
         }
