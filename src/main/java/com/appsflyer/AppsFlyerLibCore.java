@@ -14,7 +14,7 @@ public class AppsFlyerLibCore {
     }
 
     static void savePreference(Context context, String key, String value) {
-        context.getSharedPreferences("attribution", 0).edit().putString(key, value).apply();
+        context.getSharedPreferences("attribution", Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     static void notifyListener(Map map) {
